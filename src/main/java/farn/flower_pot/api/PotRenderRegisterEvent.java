@@ -1,0 +1,5 @@
+package farn.flower_pot.api;
+
+import net.mine_diver.unsafeevents.Event;
+
+public class PotRenderRegisterEvent extends Event {}
