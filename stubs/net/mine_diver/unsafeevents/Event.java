@@ -1,0 +1,4 @@
+// Stand-in for unsafeevents' Event.
+package net.mine_diver.unsafeevents;
+
+public class Event {}

@@ -1,0 +1,9 @@
+// Stand-in for StationAPI's @Entrypoint and its @Namespace.
+package net.modificationstation.stationapi.api.mod.entrypoint;
+
+import java.lang.annotation.*;
+
+public @interface Entrypoint {
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Namespace {}
+}
