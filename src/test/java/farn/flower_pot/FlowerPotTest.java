@@ -64,7 +64,7 @@ class FlowerPotTest {
 
     @Test
     void load() throws Exception {
-        assertEquals(MainListener.id("flower_pot_block"), potBlock.identifier);
+        assertEquals(List.of(MainListener.id("flower_pot_block"), MainListener.id("flower_pot")), List.of(potBlock.identifier, potItem.identifier));
         String lang = new String(getClass().getResourceAsStream("/assets/flower_pot/stationapi/lang/en_US.lang").readAllBytes());
         assertEquals(potBlock.translationKey + ".name=Flower Pot\n" + potItem.translationKey + ".name=Flower Pot\n", lang);
     }

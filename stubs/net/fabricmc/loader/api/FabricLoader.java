@@ -8,9 +8,7 @@ import net.fabricmc.loader.api.entrypoint.EntrypointContainer;
 import standin.Game;
 
 public class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-
-    public static FabricLoader getInstance() { return INSTANCE; }
+    public static FabricLoader getInstance() { return new FabricLoader(); }
 
     public <T> List<EntrypointContainer<T>> getEntrypointContainers(String key, Class<T> type) {
         List<EntrypointContainer<T>> containers = new ArrayList<>();

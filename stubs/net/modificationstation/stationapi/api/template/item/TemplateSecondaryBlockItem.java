@@ -8,10 +8,12 @@ import net.minecraft.class_31;
 import net.modificationstation.stationapi.api.util.Identifier;
 
 public class TemplateSecondaryBlockItem extends class_124 {
+    public final Identifier identifier;
     private final class_17 block;
 
     public TemplateSecondaryBlockItem(Identifier id, class_17 block) {
         super(freeId());
+        this.identifier = id;
         this.block = block;
     }
 
