@@ -27,7 +27,7 @@ class FlowerPotTest {
         @EventListener
         public void registerRender(PotRenderRegisterEvent event) { class_17.STONE.flowerpot_setRender(this); }
 
-        public void render(class_13 tileRenderer, FlowerPotBlockEntity pot, class_17 block, class_14 tileView, int x, int y, int z, float tickDelta) { drawn = pot; }
+        public void render(class_13 tileRenderer, FlowerPotBlockEntity pot, class_17 block, class_14 tileView, int x, int y, int z, float brightness) { drawn = pot; }
     }
 
     final class_18 world = new class_18();

@@ -11,5 +11,5 @@ import net.minecraft.class_17;
 public abstract class PotRender {
 
     @Environment(EnvType.CLIENT)
-    public abstract void render(class_13 tileRenderer, FlowerPotBlockEntity blockEntity, class_17 block, class_14 tileView, int x, int y, int z, float tickDelta);
+    public abstract void render(class_13 tileRenderer, FlowerPotBlockEntity blockEntity, class_17 block, class_14 tileView, int x, int y, int z, float brightness);
 }
