@@ -22,13 +22,13 @@ public class FlowerPotBlockRenderer {
         float r = (rgb >> 16 & 0xFF) / 255.0F;
         float g = (rgb >> 8 & 0xFF) / 255.0F;
         float b = (rgb & 0xFF) / 255.0F;
-        float fVal = 0.1865F;
+        float faceOffset = 0.1865F;
         tess.method_1689(brightness * r, brightness * g, brightness * b);
-        tileRenderer.method_69(block, x - 0.5D + fVal, (double)y, (double)z, texture);
-        tileRenderer.method_67(block, x + 0.5D - fVal, (double)y, (double)z, texture);
-        tileRenderer.method_65(block, (double)x, (double)y, (double)((float)z - 0.5F + fVal), texture);
-        tileRenderer.method_61(block, (double)x, (double)y, (double)((float)z + 0.5F - fVal), texture);
-        tileRenderer.method_55(block, (double)x, y - 0.5D + fVal + 0.1875D, (double)z, class_17.field_1947.field_1914);
+        tileRenderer.method_69(block, x - 0.5D + faceOffset, (double)y, (double)z, texture);
+        tileRenderer.method_67(block, x + 0.5D - faceOffset, (double)y, (double)z, texture);
+        tileRenderer.method_65(block, (double)x, (double)y, (double)((float)z - 0.5F + faceOffset), texture);
+        tileRenderer.method_61(block, (double)x, (double)y, (double)((float)z + 0.5F - faceOffset), texture);
+        tileRenderer.method_55(block, (double)x, y - 0.5D + faceOffset + 0.1875D, (double)z, class_17.field_1947.field_1914);
 
         if (tileView.method_1777(x, y, z) instanceof FlowerPotBlockEntity pot && pot.getPlant() != null) {
             float xT = 0.0F;
@@ -64,10 +64,10 @@ public class FlowerPotBlockRenderer {
     /**
      * Draws two crossed quads with the given atlas sprite, using the renderer's texture override if one is set.
      */
-    public static void renderCross(class_13 manager, Atlas atlas, int texId, double x, double y, double z, float offset) {
+    public static void renderCross(class_13 tileRenderer, Atlas atlas, int texId, double x, double y, double z, float offset) {
         class_67 tess = class_67.field_2054;
-        if (manager.field_83 >= 0)
-            texId = manager.field_83;
+        if (tileRenderer.field_83 >= 0)
+            texId = tileRenderer.field_83;
         Sprite sprite = atlas.getTexture(texId).getSprite();
         double minU = sprite.getMinU();
         double maxU = sprite.getMaxU();

@@ -64,8 +64,8 @@ public class FlowerPotBlockEntityPacket extends class_169 implements ManagedPack
 
     public void method_808(class_240 networkHandler) {
         class_18 world = PlayerHelper.getPlayerFromPacketHandler(networkHandler).field_1596;
-        if (world.method_1777(x, y, z) instanceof FlowerPotBlockEntity flower)
-            flower.setPlant(blockId, blockMeta, true);
+        if (world.method_1777(x, y, z) instanceof FlowerPotBlockEntity pot)
+            pot.setPlant(blockId, blockMeta, true);
     }
 
     public int method_798() {
