@@ -24,11 +24,11 @@ public class FlowerPotBlockRenderer {
         float b = (rgb & 0xFF) / 255.0F;
         float faceOffset = 0.1865F;
         tess.method_1689(brightness * r, brightness * g, brightness * b);
-        tileRenderer.method_69(block, x - 0.5D + faceOffset, (double)y, (double)z, texture);
-        tileRenderer.method_67(block, x + 0.5D - faceOffset, (double)y, (double)z, texture);
-        tileRenderer.method_65(block, (double)x, (double)y, (double)((float)z - 0.5F + faceOffset), texture);
-        tileRenderer.method_61(block, (double)x, (double)y, (double)((float)z + 0.5F - faceOffset), texture);
-        tileRenderer.method_55(block, (double)x, y - 0.5D + faceOffset + 0.1875D, (double)z, class_17.field_1947.field_1914);
+        tileRenderer.method_69(block, x - 0.5D + faceOffset, y, z, texture);
+        tileRenderer.method_67(block, x + 0.5D - faceOffset, y, z, texture);
+        tileRenderer.method_65(block, x, y, z - 0.5F + faceOffset, texture);
+        tileRenderer.method_61(block, x, y, z + 0.5F - faceOffset, texture);
+        tileRenderer.method_55(block, x, y - 0.5D + faceOffset + 0.1875D, z, class_17.field_1947.field_1914);
 
         if (tileView.method_1777(x, y, z) instanceof FlowerPotBlockEntity pot && pot.getPlant() != null) {
             float xT = 0.0F;
@@ -58,7 +58,7 @@ public class FlowerPotBlockRenderer {
             float b = (rgb & 0xFF) / 255.0F;
             class_67.field_2054.method_1689(brightness * r, brightness * g, brightness * b);
         }
-        renderCross(tileRenderer, terrain, textureId, (double) x, (double) y, (double) z, 0.75F);
+        renderCross(tileRenderer, terrain, textureId, x, y, z, 0.75F);
     }
 
     /**

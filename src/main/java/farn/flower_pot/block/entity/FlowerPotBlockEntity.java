@@ -106,6 +106,6 @@ public class FlowerPotBlockEntity extends class_55 implements class_134 {
     public String method_952() { return "Flower Pot"; }
     public int method_953() { return 1; }
     public boolean method_951(class_54 player) {
-        return this.field_1238.method_1777(this.field_1239, this.field_1240, this.field_1241) == this && player.method_1347((double)this.field_1239 + 0.5, (double)this.field_1240 + 0.5, (double)this.field_1241 + 0.5) <= 64.0;
+        return this.field_1238.method_1777(this.field_1239, this.field_1240, this.field_1241) == this && player.method_1347(this.field_1239 + 0.5, this.field_1240 + 0.5, this.field_1241 + 0.5) <= 64.0;
     }
 }
